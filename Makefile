@@ -1,8 +1,10 @@
 M=net.mcreator.somerandommod
 
-all:
-	javac -d target $$(find src stubs -name "*.java")
+all: build
 	java -ea -cp target $M.itemgroup.SWItemGroupTest
 
-run: all
+build:
+	javac -d target $$(find src stubs -name "*.java")
+
+run: build
 	printf "new $M.StarWarsModModElements()\n$M.itemgroup.SWItemGroup.tab.func_78016_d().item\n" | jshell -q -c target
